@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
