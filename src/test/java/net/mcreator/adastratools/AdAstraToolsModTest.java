@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import net.mcreator.adastratools.init.AdAstraToolsModItems;
 import net.mcreator.adastratools.init.AdAstraToolsModTabs;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class AdAstraToolsModTest {
 	@BeforeClass
 	public static void load() {
 		Example.load();
-		ids = AdAstraToolsModItems.REGISTRY.getEntries().stream().map(entry -> entry.getId()).toList();
+		ids = AdAstraToolsModItems.REGISTRY.getEntries().stream().map(RegistryObject::getId).toList();
 	}
 
 	@Test
